@@ -1,0 +1,7 @@
+package sytenia.affectedfire;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("affectedfire")
+public class AffectedFire {
+}

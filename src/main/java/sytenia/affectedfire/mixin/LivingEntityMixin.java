@@ -73,9 +73,7 @@ public abstract class LivingEntityMixin extends Entity implements IFireState {
     // Remembers the fire block touched by the entity; falls back to normal fire once it stops burning
     @Inject(method = "tick", at = @At("TAIL"))
     public void tick(CallbackInfo info) {
-        // findAny checks a single block position in the bounding box, so fire elsewhere in the box
-        // can be missed.
-        Optional<BlockPos> pos = BlockPos.func_239581_a_(this.func_174813_aQ()).findAny();
+        Optional<BlockPos> pos = BlockPos.func_239581_a_(this.func_174813_aQ()).filter(p -> this.field_70170_p.func_180495_p(p).func_235714_a_(BlockTags.field_232872_am_)).findAny();
         if (pos.isPresent()) {
             BlockState state = this.field_70170_p.func_180495_p(pos.get());
             // Only blocks in this tag are recorded, and their default state is stored rather than

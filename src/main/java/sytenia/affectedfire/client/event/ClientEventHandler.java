@@ -49,7 +49,6 @@ public class ClientEventHandler {
         // transparency applies to this quad alone.
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
-        float f = 0.1F;
         float f1 = -1.0F;
         float f2 = 1.0F;
         float f3 = -1.0F;

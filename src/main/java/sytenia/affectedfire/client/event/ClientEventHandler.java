@@ -49,24 +49,24 @@ public class ClientEventHandler {
         // transparency applies to this quad alone.
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
-        float f1 = -1.0F;
-        float f2 = 1.0F;
-        float f3 = -1.0F;
-        float f4 = 1.0F;
+        float minX = -1.0F;
+        float maxX = 1.0F;
+        float minY = -1.0F;
+        float maxY = 1.0F;
         // Corners span -1 to 1 on x and y at depth -0.5, giving a 2 by 2 quad.
-        float f5 = -0.5F;
-        float f6 = sprite.func_94209_e();
-        float f7 = sprite.func_94212_f();
-        float f8 = sprite.func_94206_g();
-        float f9 = sprite.func_94210_h();
+        float z = -0.5F;
+        float minU = sprite.func_94209_e();
+        float maxU = sprite.func_94212_f();
+        float minV = sprite.func_94206_g();
+        float maxV = sprite.func_94210_h();
         Matrix4f matrix4f = pPoseStack.func_227866_c_().func_227870_a_();
         bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_227851_o_);
-        // The left edge (f1) takes f7 and the right edge takes f6, so U runs opposite to x; the
-        // bottom takes f9 and the top takes f8.
-        bufferbuilder.func_227888_a_(matrix4f, f1, f3, f5).func_227885_a_(1.0F, 1.0F, 1.0F, 1.0F).func_225583_a_(f7, f9).func_181675_d();
-        bufferbuilder.func_227888_a_(matrix4f, f2, f3, f5).func_227885_a_(1.0F, 1.0F, 1.0F, 1.0F).func_225583_a_(f6, f9).func_181675_d();
-        bufferbuilder.func_227888_a_(matrix4f, f2, f4, f5).func_227885_a_(1.0F, 1.0F, 1.0F, 1.0F).func_225583_a_(f6, f8).func_181675_d();
-        bufferbuilder.func_227888_a_(matrix4f, f1, f4, f5).func_227885_a_(1.0F, 1.0F, 1.0F, 1.0F).func_225583_a_(f7, f8).func_181675_d();
+        // The left edge takes maxU and the right edge takes minU, so U runs opposite to x; the
+        // bottom takes maxV and the top takes minV.
+        bufferbuilder.func_227888_a_(matrix4f, minX, minY, z).func_227885_a_(1.0F, 1.0F, 1.0F, 1.0F).func_225583_a_(maxU, maxV).func_181675_d();
+        bufferbuilder.func_227888_a_(matrix4f, maxX, minY, z).func_227885_a_(1.0F, 1.0F, 1.0F, 1.0F).func_225583_a_(minU, maxV).func_181675_d();
+        bufferbuilder.func_227888_a_(matrix4f, maxX, maxY, z).func_227885_a_(1.0F, 1.0F, 1.0F, 1.0F).func_225583_a_(minU, minV).func_181675_d();
+        bufferbuilder.func_227888_a_(matrix4f, minX, maxY, z).func_227885_a_(1.0F, 1.0F, 1.0F, 1.0F).func_225583_a_(maxU, minV).func_181675_d();
         bufferbuilder.func_178977_d();
         WorldVertexBufferUploader.func_181679_a(bufferbuilder);
         RenderSystem.disableBlend();
